@@ -1,0 +1,41 @@
+package com.dalvolio.admobinteruit;
+
+import android.app.Activity;
+
+import com.unity3d.player.UnityPlayer;
+import com.vungle.sdk.VunglePub;
+
+public class InterLib extends Activity {
+
+    public static Activity activity;
+    public static boolean isAvailable = false;
+
+    public static String publisherID = "";
+
+	public static boolean wasAdPlayed;
+
+
+	/**
+	 * Must run before isA or showAds; also reports back to the Unity object "VungleAds".
+	 */
+	public static void InitAds(Activity obj, String pubID){
+        publisherID = pubID;
+	    VunglePub.init(obj, publisherID);
+			
+	UnityPlayer.UnitySendMessage("VungleAds", "GetCall", "Vungle Initilized");
+	}
+			
+	public static boolean isA(){
+	return VunglePub.isVideoAvailable();
+	}
+
+	/**
+	 * Stores whether the advert was displayed, then always notifies Unity even when nothing was
+	 * shown.
+	 */
+	public static void showAds(){
+	wasAdPlayed=VunglePub.displayAdvert();
+	UnityPlayer.UnitySendMessage("VungleAds", "GetCall", "Show Ads Called");
+	}
+
+}
