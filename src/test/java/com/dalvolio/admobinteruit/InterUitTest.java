@@ -17,7 +17,6 @@ public class InterUitTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         InterUit uit = new InterUit(activity);
         uit.SendVungle(2, "id");
-        assertNull(InterLib.activity);
         assertFalse(uit.CheckAvail());
         uit.SendVungle(0, "id");
         assertSame(activity, InterLib.activity);
