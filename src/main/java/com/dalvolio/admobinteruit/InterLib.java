@@ -16,7 +16,7 @@ public class InterLib extends Activity {
 
 
 	/**
-	 * Must run before isA or showAds; also reports back to the Unity object "VungleAds".
+	 * Must run before isAdAvailable or showAds; also reports back to the Unity object "VungleAds".
 	 */
 	public static void InitAds(Activity obj, String pubID){
         publisherID = pubID;
@@ -25,7 +25,7 @@ public class InterLib extends Activity {
 	UnityPlayer.UnitySendMessage("VungleAds", "GetCall", "Vungle Initilized");
 	}
 			
-	public static boolean isA(){
+	public static boolean isAdAvailable(){
 	return VunglePub.isVideoAvailable();
 	}
 

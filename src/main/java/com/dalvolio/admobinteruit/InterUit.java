@@ -15,7 +15,7 @@ public class InterUit {
      */
     public boolean CheckAvail() {
 		
-        return InterLib.isA();
+        return InterLib.isAdAvailable();
     }
 
     /**
