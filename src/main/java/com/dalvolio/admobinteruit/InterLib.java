@@ -18,9 +18,9 @@ public class InterLib extends Activity {
 	/**
 	 * Must run before isAdAvailable or showAds; also reports back to the Unity object "VungleAds".
 	 */
-	public static void InitAds(Activity obj, String pubID){
+	public static void InitAds(Activity act, String pubID){
         publisherID = pubID;
-	    VunglePub.init(obj, publisherID);
+	    VunglePub.init(act, publisherID);
 			
 	UnityPlayer.UnitySendMessage("VungleAds", "GetCall", "Vungle Initilized");
 	}
